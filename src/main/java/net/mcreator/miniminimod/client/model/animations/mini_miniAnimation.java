@@ -1,0 +1,59 @@
+package net.mcreator.miniminimod.client.model.animations;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+
+public class mini_miniAnimation {
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1.5F).m_232274_()
+			.m_232279_("right_leg", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(20.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.8F, KeyframeAnimations.m_253186_(-20.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.5F, KeyframeAnimations.m_253186_(20.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_leg", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(-20.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.8F, KeyframeAnimations.m_253186_(20.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.5F, KeyframeAnimations.m_253186_(-20.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_arm", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(-15.0F, 0.0F, 5.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.8F, KeyframeAnimations.m_253186_(15.0F, 0.0F, -5.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.5F, KeyframeAnimations.m_253186_(-15.0F, 0.0F, 5.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_arm", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(15.0F, 0.0F, 5.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.8F, KeyframeAnimations.m_253186_(-15.0F, 0.0F, -5.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.5F, KeyframeAnimations.m_253186_(15.0F, 0.0F, 5.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232282_();
+
+	public static final AnimationDefinition roar = AnimationDefinition.Builder.m_232275_(2.0F).m_232274_()
+			.m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.0F, KeyframeAnimations.m_253186_(-35.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_arm", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.0F, KeyframeAnimations.m_253186_(-60.0F, 0.0F, 20.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_arm", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.0F, KeyframeAnimations.m_253186_(-60.0F, 0.0F, -20.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232282_();
+
+	public static final AnimationDefinition look_around = AnimationDefinition.Builder.m_232275_(4.0F).m_232274_()
+			.m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 45.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(3.0F, KeyframeAnimations.m_253186_(0.0F, -45.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(4.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232282_();
+
+	public static final AnimationDefinition to_stand_staring = AnimationDefinition.Builder.m_232275_(1.0F)
+			.m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.0F, KeyframeAnimations.m_253186_(-2.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 15.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232282_();
+}

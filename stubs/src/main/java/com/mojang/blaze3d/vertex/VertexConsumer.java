@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: only what the mod calls, not the game.
+package com.mojang.blaze3d.vertex;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public interface VertexConsumer {
+	void cube(ModelPart part, ModelPart.Cube cube);
+}

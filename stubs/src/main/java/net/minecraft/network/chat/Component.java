@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: only what the mod calls, not the game.
+package net.minecraft.network.chat;
+
+public record Component(String text) {
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+}

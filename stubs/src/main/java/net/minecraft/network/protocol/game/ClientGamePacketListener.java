@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: only what the mod calls, not the game.
+package net.minecraft.network.protocol.game;
+
+public interface ClientGamePacketListener {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1: only what the mod calls, not the game.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.function.Predicate;
+
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Mob;
+
+public class BreakDoorGoal extends Goal {
+	public BreakDoorGoal(Mob mob, Predicate<Difficulty> validDifficulties) {
+		super(mob, validDifficulties);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1: only what the mod calls, not the game.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+
+public class LookAtPlayerGoal extends Goal {
+	public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float lookDistance) {
+		super(mob, lookAtType, lookDistance);
+	}
+}

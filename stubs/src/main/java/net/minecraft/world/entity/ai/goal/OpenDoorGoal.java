@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: only what the mod calls, not the game.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class OpenDoorGoal extends Goal {
+	public OpenDoorGoal(Mob mob, boolean closeDoor) {
+		super(mob, closeDoor);
+	}
+}

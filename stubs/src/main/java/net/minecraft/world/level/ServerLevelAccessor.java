@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: only what the mod calls, not the game.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+	int getLight(BlockPos pos);
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge 47: only what the mod calls, not Forge.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	ResourceKey<Registry<V>> getRegistryKey();
+
+	void register(ResourceLocation key, V value);
+
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	Set<Map.Entry<ResourceLocation, V>> getEntries();
+}
