@@ -1,4 +1,4 @@
-// Example for the stand-in (stubs/): plays the game's part of loading a Forge mod; not Minecraft or Forge.
+// Example for the stand-in: plays the game's part in loading the mod.
 package example;
 
 import java.io.InputStreamReader;
@@ -49,8 +49,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class StandInGame {
-	public record Loaded(List<String> modIds, List<Object> mods, List<Class<?>> subscribers, Map<ResourceKey<CreativeModeTab>, List<Item>> tabs, Map<ModelLayerLocation, LayerDefinition> layers,
-			Map<EntityType<?>, EntityRenderer<?>> renderers) {
+	public record Loaded(List<String> modIds, List<Class<?>> subscribers, Map<ResourceKey<CreativeModeTab>, List<Item>> tabs, Map<ModelLayerLocation, LayerDefinition> layers, Map<EntityType<?>, EntityRenderer<?>> renderers) {
 	}
 
 	public static Loaded load(Dist dist) throws Exception {
@@ -71,10 +70,9 @@ public class StandInGame {
 		}
 		IEventBus modBus = new EventBus(), forgeBus = new EventBus();
 		FMLJavaModLoadingContext.begin(modBus);
-		List<Object> mods = new ArrayList<>();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && modIds.contains(type.getAnnotation(Mod.class).value()))
-				mods.add(type.getConstructor().newInstance());
+				type.getConstructor().newInstance();
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -106,7 +104,7 @@ public class StandInGame {
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
 			rendererEvent.renderers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		}
-		return new Loaded(modIds, mods, subscribers, tabs, layers, renderers);
+		return new Loaded(modIds, subscribers, tabs, layers, renderers);
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: only what the mod calls, not Forge.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

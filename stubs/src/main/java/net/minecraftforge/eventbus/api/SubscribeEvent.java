@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: only what the mod calls, not Forge.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls, not the game.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.List;
