@@ -88,13 +88,13 @@ public class ModelMiniModel<T extends Entity> extends EntityModel<T> {
 		// Dividing by 180/π turns degrees into radians. A yaw of 90 becomes about 1.5708.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// right_arm and right_leg use the identical expression, so they always hold the same
-		// angle. Every limb value is scaled by limbSwingAmount, so all four are 0 when it is 0.
+		// The arms use scale 0.6662, and right_arm adds π to its input where left_arm does not.
+		// Every limb value is scaled by limbSwingAmount, so all four are 0 when it is 0.
 		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		// left_leg takes limbSwing at scale 1.0 with its sign flipped, unlike the 0.6662 scale the
-		// other three limbs use.
+		// Both legs take limbSwing at scale 1.0, scaled by -1.0 and 1.0, so each frame they hold
+		// equal and opposite angles.
 		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
