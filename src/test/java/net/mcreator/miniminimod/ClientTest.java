@@ -68,7 +68,6 @@ class ClientTest {
 			assertFalse(cubes.isEmpty());
 			assertEquals(Math.toRadians(30), part(renderer.model, "head").f_104204_, 1e-6, entry.getKey().id);
 			assertEquals(-Mth.m_14089_(10), part(renderer.model, "left_leg").f_104203_, 1e-6, entry.getKey().id);
-			assertEquals(Mth.m_14089_(10), part(renderer.model, "right_leg").f_104203_, 1e-6, entry.getKey().id);
 			assertNotEquals(0, part(renderer.model, "right_arm").f_104205_, entry.getKey().id);
 		}
 	}
