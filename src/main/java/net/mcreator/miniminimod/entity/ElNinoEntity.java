@@ -153,8 +153,8 @@ public class ElNinoEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// Each m_22268_ result is reassigned to builder. Unlike the other two mobs, this one sets
-		// no f_22278_.
+		// Each m_22268_ result is reassigned to builder. Like El Conejo, and unlike the other three
+		// mobs, this one sets no f_22278_.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
 		builder = builder.m_22268_(Attributes.f_22276_, 40);

@@ -68,8 +68,8 @@ public class MiniMiniEXEEntity extends PathfinderMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// Speed modifier 1; false makes it drop a target it cannot see. Unlike the other two mobs,
-		// it has no m_21573_ call and no door goals.
+		// Speed modifier 1; false makes it drop a target it cannot see. Like El Conejo, and unlike
+		// the other three mobs, it has no m_21573_ call and no door goals.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
@@ -134,7 +134,7 @@ public class MiniMiniEXEEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// Of the three mobs this one has the highest f_22276_ (100), f_22281_ (10) and f_22278_
+		// Of the five mobs this one has the highest f_22276_ (100), f_22281_ (10) and f_22278_
 		// (0.5).
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.4);

@@ -57,7 +57,7 @@ public class OjosBrillantesEntity extends Monster {
 	public OjosBrillantesEntity(EntityType<OjosBrillantesEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.3f);
-		// Here f_21364_ is 10, where both other mobs use 100.
+		// Here f_21364_ is 10, where the other mobs use 100 or 30.
 		f_21364_ = 10;
 		m_21557_(false);
 		m_6593_(Component.m_237113_("ojos brillantes"));
@@ -86,7 +86,8 @@ public class OjosBrillantesEntity extends Monster {
 		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_());
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
-		// Vertical search range 5, wider than the 3 used by the other two mobs.
+		// Vertical search range 5, as for Sonrisas, wider than the 3 used by the other two mobs
+		// that remove blocks.
 		this.f_21345_.m_25352_(6, new RemoveBlockGoal(Blocks.f_50705_, this, 2, 5));
 		this.f_21345_.m_25352_(7, new OpenDoorGoal(this, false));
 		this.f_21345_.m_25352_(8, new OpenDoorGoal(this, true));
